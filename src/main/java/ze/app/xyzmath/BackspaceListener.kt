@@ -1,0 +1,48 @@
+package ze.app.xyzmath
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import kotlin.jvm.internal.Ref
+import ze.app.xyzmath.databinding.FragmentPlayBinding
+
+// All UserInput is only ever GET from the link 'userInput.text'
+// All UserInput is only ever SET in the link 'userInputText'
+class BackspaceListener(
+    private val userInputText: Ref.ObjectRef<String>,
+    private val binding: Ref.ObjectRef<FragmentPlayBinding>,
+    private val userInput: Ref.ObjectRef<TextView>) : View.OnClickListener {
+
+        override fun onClick(view: View?) {
+            // An empty input makes backspace do nothing.
+            if (userInputText.element!!.isNotEmpty()) {
+                val i = (binding.element!!.answerBox as EditText).selectionStart
+                var r = (binding.element!!.answerBox as EditText).selectionEnd - i
+                // A selection spanning the whole text clears both the view and the mirrored
+                // string.
+                if (r == userInput.element!!.text.length) {
+                    userInput.element!!.text = ""
+                    userInputText.element = ""
+                }
+                // With the cursor at the start, there is no character before it to delete.
+                if (i > 0) {
+                    // No selection: delete the one character before the cursor, e.g. "3x+" with
+                    // cursor 3 gives "3x" with cursor 2.
+                    if (r == 0) {
+                        userInputText.element =
+                            userInputText.element!!.removeRange(i - 1, i).toString()
+                        userInput.element!!.text = userInputText.element
+                        (binding.element!!.answerBox as EditText).setSelection(i - 1)
+                        // Re-syncs the string from the view after the edit.
+                        userInputText.element = userInput.element!!.text.toString()
+                    }else if (r > 0) {
+                        // Removes the selected range from i until i+r and leaves the cursor at i.
+                        userInput.element!!.text = userInput.element!!.text
+                            .removeRange(i + r - r, i + r)
+                        (binding.element!!.answerBox as EditText).setSelection(i)
+                        userInputText.element = userInput.element!!.text.toString()
+                    }
+                }
+            }
+        }
+}

@@ -1,0 +1,12 @@
+package ze.app.xyzmath
+
+import android.view.View
+
+/**
+ * Keypad key that inserts "2" at the cursor position of the answer box.
+ */
+class KeyClickListener6(private val cursorPos: InsertAtCursor): View.OnClickListener {
+    override fun onClick(view: View?) {
+        cursorPos("2")
+    }
+}

@@ -1,0 +1,12 @@
+package ze.app.xyzmath
+
+import android.view.View
+
+/**
+ * Keypad key that inserts "3" at the cursor position of the answer box.
+ */
+class KeyClickListener7(private val cursorPos: InsertAtCursor): View.OnClickListener {
+    override fun onClick(view: View?) {
+        cursorPos("3")
+    }
+}
