@@ -1,0 +1,31 @@
+package ze.app.xyzmath
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/**
+ * The host's part: media info for MediaPlayer, then MainActivity through its launcher intent.
+ */
+fun startApp(): MainActivity {
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    val context = RuntimeEnvironment.getApplication()
+    val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    idle()
+    return activity
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Taps the view with this id and lets what it posts run. */
+fun MainActivity.tap(id: Int) {
+    findViewById<View>(id).performClick()
+    idle()
+}
+
+fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
