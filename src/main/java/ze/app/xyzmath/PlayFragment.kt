@@ -24,6 +24,7 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.view.animation.TranslateAnimation
 import android.widget.ImageView
+import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -33,6 +34,7 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.reward.RewardItem
 import com.google.android.gms.ads.reward.RewardedVideoAd
 import com.google.android.gms.ads.reward.RewardedVideoAdListener
+import kotlin.jvm.internal.Ref
 import ze.app.xyzmath.databinding.FragmentPlayBinding
 
 class PlayFragment : Fragment(), RewardedVideoAdListener {
@@ -693,56 +695,49 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
             answers[i].a12
         )
         var userInput = binding.answerBox
-        var userInputText = userInput.text?.toString() ?: ""
+        // The keypad's listeners share the binding, the typed text and the answer box through
+        // these holders.
+        val bindingRef = Ref.ObjectRef<FragmentPlayBinding>().apply { element = binding }
+        val userInputText = Ref.ObjectRef<String>().apply { element = userInput.text?.toString() ?: "" }
+        val userInputRef = Ref.ObjectRef<TextView>().apply { element = userInput }
         questionImage.setImageResource(hintImage)
-        // Appends the pressed key's text to the answer box
-        val keyPress = { key: String ->
-            userInputText = userInput.text.toString() + key
-            binding.answerBox.setText(userInputText)
-            binding.answerBox.setSelection(userInputText.length)
-        }
-        binding.oneButton.setOnClickListener { keyPress("1") }
-        binding.twoButton.setOnClickListener { keyPress("2") }
-        binding.threeButton.setOnClickListener { keyPress("3") }
-        binding.fourButton.setOnClickListener { keyPress("4") }
-        binding.fiveButton.setOnClickListener { keyPress("5") }
-        binding.sixButton.setOnClickListener { keyPress("6") }
-        binding.sevenButton.setOnClickListener { keyPress("7") }
-        binding.eightButton.setOnClickListener { keyPress("8") }
-        binding.nineButton.setOnClickListener { keyPress("9") }
-        binding.zeroButton.setOnClickListener { keyPress("0") }
+        // Inserts the pressed key's text at the cursor of the answer box
+        val keyPress = InsertAtCursor(bindingRef, userInputText, userInputRef)
+        binding.oneButton.setOnClickListener(KeyClickListener5(keyPress))
+        binding.twoButton.setOnClickListener(KeyClickListener6(keyPress))
+        binding.threeButton.setOnClickListener(KeyClickListener7(keyPress))
+        binding.fourButton.setOnClickListener(KeyClickListener8(keyPress))
+        binding.fiveButton.setOnClickListener(KeyClickListener9(keyPress))
+        binding.sixButton.setOnClickListener(KeyClickListener10(keyPress))
+        binding.sevenButton.setOnClickListener(KeyClickListener11(keyPress))
+        binding.eightButton.setOnClickListener(KeyClickListener12(keyPress))
+        binding.nineButton.setOnClickListener(KeyClickListener13(keyPress))
+        binding.zeroButton.setOnClickListener(KeyClickListener14(keyPress))
 
-        binding.xButton.setOnClickListener { keyPress("x") }
-        binding.yButton.setOnClickListener { keyPress("y") }
-        binding.zButton.setOnClickListener { keyPress("z") }
-        binding.plusButton.setOnClickListener { keyPress("+") }
-        binding.minusButton.setOnClickListener { keyPress("-") }
-        binding.divideButton.setOnClickListener { keyPress("/") }
-        binding.equalButton.setOnClickListener { keyPress("=") }
-        binding.powerButton.setOnClickListener { keyPress("^") }
+        binding.xButton.setOnClickListener(KeyClickListener15(keyPress))
+        binding.yButton.setOnClickListener(KeyClickListener16(keyPress))
+        binding.zButton.setOnClickListener(KeyClickListener17(keyPress))
+        binding.plusButton.setOnClickListener(KeyClickListener18(keyPress))
+        binding.minusButton.setOnClickListener(KeyClickListener19(keyPress))
+        binding.divideButton.setOnClickListener(KeyClickListener20(keyPress))
+        binding.equalButton.setOnClickListener(KeyClickListener21(keyPress))
+        binding.powerButton.setOnClickListener(KeyClickListener22(keyPress))
         // Function keys insert their opening bracket only; the closing one comes from
         // closeBracket. Delete removes one character at a time, so clearing "√(" takes two
         // presses.
-        binding.sqrtButton.setOnClickListener { keyPress("√(") }
-        binding.sinButton.setOnClickListener { keyPress("sin(") }
-        binding.cosButton.setOnClickListener { keyPress("cos(") }
-        binding.tanButton.setOnClickListener { keyPress("tan(") }
+        binding.sqrtButton.setOnClickListener(KeyClickListener23(keyPress))
+        binding.sinButton.setOnClickListener(KeyClickListener24(keyPress))
+        binding.cosButton.setOnClickListener(KeyClickListener25(keyPress))
+        binding.tanButton.setOnClickListener(KeyClickListener26(keyPress))
 
-        binding.openBracket.setOnClickListener { keyPress("(") }
-        binding.closeBracket.setOnClickListener { keyPress(")") }
-        binding.lnButton.setOnClickListener { keyPress("ln(") }
-        binding.expButton.setOnClickListener { keyPress("e^(") }
-        binding.piButton.setOnClickListener { keyPress("π") }
+        binding.openBracket.setOnClickListener(KeyClickListener27(keyPress))
+        binding.closeBracket.setOnClickListener(KeyClickListener28(keyPress))
+        binding.lnButton.setOnClickListener(KeyClickListener29(keyPress))
+        binding.expButton.setOnClickListener(KeyClickListener30(keyPress))
+        binding.piButton.setOnClickListener(KeyClickListener31(keyPress))
 
-        // Removes the last character of the answer
-        binding.delButton.setOnClickListener {
-            userInputText = userInput.text.toString()
-            if (userInputText.isNotEmpty()) {
-                userInputText = userInputText.dropLast(1)
-                binding.answerBox.setText(userInputText)
-                binding.answerBox.setSelection(userInputText.length)
-            }
-        }
+        // Removes the character before the cursor, or the selected text
+        binding.delButton.setOnClickListener(BackspaceListener(userInputText, bindingRef, userInputRef))
 
         // Only the "b" (index 1 to 2) is superscripted on the power key.
         val ab = SpannableString("ab")
@@ -786,11 +781,7 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
         binding.delButton.setShadowLayer(1f, 0f, 0f, Color.WHITE)
 
         // Flashes the hint button background
-        val transition = {
-            val hintDrawable = binding.hintButton.background as TransitionDrawable
-            hintDrawable.startTransition(3000)
-            hintDrawable.reverseTransition(3000)
-        }
+        val transition = HintBlinker(bindingRef)
         // The layout must give binding.temp a TransitionDrawable background, or this cast throws.
         val drawable = binding.temp.background as TransitionDrawable
         // These backgrounds must be set before transition() or the answer-button branch runs. Both
@@ -864,7 +855,7 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
                     drawable.startTransition(3000)
                     drawable.reverseTransition(3000)
                 }
-                userInputText = userInput.text?.toString() ?: ""
+                userInputText.element = userInput.text?.toString() ?: ""
 
             }
             binding.answerBox.requestFocus()

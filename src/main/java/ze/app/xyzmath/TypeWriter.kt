@@ -20,7 +20,7 @@ class TypeWriter : TextView {
     fun animateText(txt: CharSequence) {
         mText = txt
         mIndex = 0
-        text = "0"
+        text = ""
         // Cancels a pending tick so restarting never runs two loops on one index.
         handler.removeCallbacks(characterAdder)
         handler.postDelayed(characterAdder, mDelay.toLong())

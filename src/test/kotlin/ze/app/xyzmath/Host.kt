@@ -1,12 +1,16 @@
 package ze.app.xyzmath
 
+import android.content.Context
+import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.Navigation
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
 
 /**
  * The host's part: media info for MediaPlayer, then MainActivity through its launcher intent.
@@ -22,6 +26,8 @@ fun startApp(): MainActivity {
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
 /** Taps the view with this id and lets what it posts run. */
 fun MainActivity.tap(id: Int) {
     findViewById<View>(id).performClick()
@@ -29,3 +35,7 @@ fun MainActivity.tap(id: Int) {
 }
 
 fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+fun MainActivity.destination() = Navigation.findNavController(this, R.id.navHostFragment).currentDestination!!.id
+
+fun prefs(): SharedPreferences = RuntimeEnvironment.getApplication().getSharedPreferences("pref", Context.MODE_PRIVATE)

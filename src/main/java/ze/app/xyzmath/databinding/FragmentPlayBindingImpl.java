@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ze.app.xyzmath.R;
 
 /**
- * Maps the 44 id-bearing views of fragment_play and holds the "play" variable. executeBindings
+ * Maps the 47 id-bearing views of fragment_play and holds the "play" variable. executeBindings
  * updates no view, so setting the variable changes nothing on screen.
  */
 public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
@@ -19,7 +19,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root (temp) and ids take slots 1 to 44, hence the size of 45 passed to
+        // Slot 0 is the root (temp) and ids take slots 1 to 47, hence the size of 48 passed to
         // mapBindings. A new id needs a new slot and a larger size.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.topLayout, 1);
@@ -66,6 +66,9 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
         sViewsWithIds.put(R.id.delButton, 42);
         sViewsWithIds.put(R.id.enterButton, 43);
         sViewsWithIds.put(R.id.speechBubble, 44);
+        sViewsWithIds.put(R.id.answerContainer, 45);
+        sViewsWithIds.put(R.id.answerText, 46);
+        sViewsWithIds.put(R.id.hintContainer, 47);
     }
 
     /**
@@ -74,18 +77,17 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentPlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     private FragmentPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The order must match the superclass parameters. answerContainer, answerText and
-        // hintContainer have no slot and receive null. temp receives the root from slot 0, and the
-        // 0 means no observable fields.
+        // The order must match the superclass parameters. temp receives the root from slot 0, and
+        // the 0 means no observable fields.
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[12]
             , (android.widget.RelativeLayout) bindings[11]
             , (android.view.View) bindings[10]
-            , (android.widget.RelativeLayout) null
-            , (android.widget.TextView) null
+            , (android.widget.RelativeLayout) bindings[45]
+            , (android.widget.TextView) bindings[46]
             , (android.widget.Button) bindings[26]
             , (android.widget.Button) bindings[31]
             , (android.widget.Button) bindings[42]
@@ -99,7 +101,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
             , (android.widget.GridLayout) bindings[14]
             , (android.widget.RelativeLayout) bindings[13]
             , (android.widget.RelativeLayout) bindings[8]
-            , (android.widget.RelativeLayout) null
+            , (android.widget.RelativeLayout) bindings[47]
             , (android.widget.TextView) bindings[9]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.Button) bindings[2]
