@@ -24,8 +24,9 @@ class BackspaceListener(
                     userInput.element!!.text = ""
                     userInputText.element = ""
                 }
-                // With the cursor at the start, there is no character before it to delete.
-                if (i > 0) {
+                // With the cursor at the start and nothing selected, there is no character before
+                // it to delete.
+                else if (i > 0 || r > 0) {
                     // No selection: delete the one character before the cursor, e.g. "3x+" with
                     // cursor 3 gives "3x" with cursor 2.
                     if (r == 0) {

@@ -90,7 +90,11 @@ class PlayFragmentTest {
         assertEquals("14", box.text.toString())
         assertEquals(1, box.selectionStart)
 
-        box.setSelection(0, 2)
+        box.setSelection(0, 1)
+        activity.tap(R.id.delButton)
+        assertEquals("4", box.text.toString())
+
+        box.setSelection(0, 1)
         activity.tap(R.id.delButton)
         assertEquals("", box.text.toString())
         activity.tap(R.id.delButton)
