@@ -14,6 +14,8 @@ class BackspaceListener(
     private val userInput: Ref.ObjectRef<TextView>) : View.OnClickListener {
 
         override fun onClick(view: View?) {
+            // Starts from what the box holds, however the text got there (keypad or keyboard).
+            userInputText.element = userInput.element!!.text.toString()
             // An empty input makes backspace do nothing.
             if (userInputText.element!!.isNotEmpty()) {
                 val i = (binding.element!!.answerBox as EditText).selectionStart

@@ -18,6 +18,8 @@ class InsertAtCursor(
     private val userInputText: Ref.ObjectRef<String>,
     private val userInput: Ref.ObjectRef<TextView>) : (String) -> Unit {
     override fun invoke(string: String) {
+        // Starts from what the box holds, however the text got there (keypad or keyboard).
+        userInputText.element = userInput.element!!.text.toString()
         // Uses selectionEnd, so with a range selected the text is inserted after the selection and
         // the selected text is kept.
         val index = (binding.element!!.answerBox as EditText).selectionEnd

@@ -2,6 +2,7 @@ package ze.app.xyzmath
 
 import android.content.Context
 import android.os.Vibrator
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import org.junit.Assert.assertEquals
@@ -99,6 +100,22 @@ class PlayFragmentTest {
         assertEquals("", box.text.toString())
         activity.tap(R.id.delButton)
         assertEquals("", box.text.toString())
+    }
+
+    @Test
+    fun keypadAndDeleteStartFromTextTypedOnTheKeyboard() {
+        val activity = play()
+        val box = activity.answerBox()
+        box.requestFocus()
+        box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_1))
+        box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_2))
+        assertEquals("12", box.text.toString())
+
+        activity.tap(R.id.plusButton)
+        assertEquals("12+", box.text.toString())
+        assertEquals(3, box.selectionEnd)
+        activity.tap(R.id.delButton)
+        assertEquals("12", box.text.toString())
     }
 
     @Test
