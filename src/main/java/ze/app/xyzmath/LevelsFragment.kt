@@ -182,7 +182,7 @@ class LevelsFragment : Fragment(){
             // Every button gets the unlocked look first. The loop below then overrides only the
             // locked ones, so this order must stay.
             button?.setBackgroundResource(R.drawable.button_level)
-            button?.textSize=userButSize
+            button?.setTextSize(TypedValue.COMPLEX_UNIT_PX, userButSize)
         }
         // Levels beyond the highest unlocked one are shown as locked
         for (i in 0..99) {

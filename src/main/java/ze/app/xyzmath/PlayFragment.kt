@@ -428,7 +428,7 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
             "nan",
             "nan",
             "nan",
-            "(10)(sin(40))/sin(40)",
+            "(10)(sin(30))/sin(40)",
             "10sin(30/sin(40",
             "nan",
             "nan"
@@ -453,8 +453,8 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
         Answers(82, "y=x^3", "x^3=y", "x^3", "nan", "nan", "nan","nan","nan", "nan", "nan", "nan", "nan"),
         Answers(83, "y=e^(x)", "e^(x)=y", "e^(x)", "y=e^(", "y=e^(x", "e^(x)=y", "e^(x=y", "e^(=y", "e^(x", "e^(", "nan", "nan"),
         Answers(84, "y=5^x", "5^x=y", "5^x", "nan", "nan", "nan","nan","nan", "nan", "nan", "nan", "nan"),
-        Answers(85, "Sin(x)", "sin(", "sin(x", "nan", "nan", "nan","nan","nan", "nan", "nan", "nan", "nan"),
-        Answers(86, "Cos(x)", "cos(", "cos(x", "nan", "nan", "nan","nan","nan", "nan", "nan", "nan", "nan"),
+        Answers(85, "Sin(x)", "sin(", "sin(x", "sin(x)", "nan", "nan","nan","nan", "nan", "nan", "nan", "nan"),
+        Answers(86, "Cos(x)", "cos(", "cos(x", "cos(x)", "nan", "nan","nan","nan", "nan", "nan", "nan", "nan"),
         Answers(87, "x^2/2", "(1/2)x^2", "nan", "x^2(1/2)", "nan", "(x^2)/2", "1/2x^2", "nan", "nan", "nan", "nan", "nan"),
         Answers(88, "2ln(x)", "(2)ln(x)", "(2)(ln(x))", "ln(x)(2)", "nan", "nan", "2ln(x", "2ln(", "nan", "nan", "nan", "nan"),
         Answers(89, "16x^3/3+8ln(x)", "((16x^3)/3)+8ln(x)", "nan", "nan", "nan", "(1/3)(16x^3)+8ln(x)", "nan", "nan", "nan", "(16/3)x^3+8ln(x)", "(16/3)x^3+8ln(x)", "16/3(x^3)+8ln(x)"),
@@ -955,5 +955,14 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
             Toast.makeText(activity?: throw NullPointerException(), "Loaded", Toast.LENGTH_SHORT).show()
         }
 
+    }
+
+    /**
+     * The ad instance outlives this view, so the listener set in adMobsPart is released here: no
+     * ad callback then reaches, or keeps, a fragment whose screen is gone.
+     */
+    override fun onDestroyView() {
+        mRewardedVideoAd.rewardedVideoAdListener = null
+        super.onDestroyView()
     }
 }

@@ -132,6 +132,16 @@ class PlayWinFragment : Fragment() {
             findNavController().navigate(R.id.action_playWinFragment_to_titleFragment)
         }
 
+        // Leaving the screen stops the endless colour pulse and drops the delayed posts, so
+        // neither runs on, or keeps, a view that is gone.
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                colorAnim2.cancel()
+                handler.removeCallbacksAndMessages(null)
+            }
+        })
+
 
         return binding.root
     }

@@ -89,6 +89,14 @@ class HintAnswerTest {
     }
 
     @Test
+    fun leftPlayScreenNoLongerListensToTheAd() {
+        val activity = play()
+        val fragment = activity.playFragment()
+        activity.tap(R.id.homeButton)
+        assertNull(fragment.mRewardedVideoAd.rewardedVideoAdListener)
+    }
+
+    @Test
     fun adClosedWithoutRewardGrantsNothing() {
         val activity = play()
         val fragment = activity.playFragment()

@@ -5,6 +5,7 @@ import android.os.Vibrator
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -129,10 +130,38 @@ class PlayFragmentTest {
 
         assertEquals(R.id.playWinFragment, activity.destination())
         assertEquals(100, prefs().getInt("max_i", -1))
+        // Left before its delayed posts run, the win screen's next button stays hidden.
+        val leftEarly = activity.findViewById<TextView>(R.id.nextButton)
+        activity.onBackPressed()
+        idleFor(2)
+        assertEquals(View.INVISIBLE, leftEarly.visibility)
+
+        activity.tap(R.id.oneButton)
+        activity.tap(R.id.fourButton)
+        activity.tap(R.id.enterButton)
         idleFor(5)
         assertTrue(activity.text(R.id.quote) in PlayCorrectFragment().quotes)
         activity.tap(R.id.nextButton)
         assertEquals(R.id.titleFragment, activity.destination())
+    }
+
+    @Test
+    fun functionAnswersClosedOnKeypadAreRight() {
+        prefs().edit().putInt("max_i", 84).commit()
+        val activity = play()
+        assertEquals("85", activity.text(R.id.levelNo))
+        activity.tap(R.id.sinButton)
+        activity.tap(R.id.xButton)
+        activity.tap(R.id.closeBracket)
+        activity.tap(R.id.enterButton)
+        assertEquals(R.id.playCorrectFragment, activity.destination())
+
+        activity.tap(R.id.nextButton)
+        activity.tap(R.id.cosButton)
+        activity.tap(R.id.xButton)
+        activity.tap(R.id.closeBracket)
+        activity.tap(R.id.enterButton)
+        assertEquals(R.id.playCorrectFragment, activity.destination())
     }
 
     @Test
