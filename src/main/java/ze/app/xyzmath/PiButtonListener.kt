@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts the pi symbol at the cursor.
  */
-class KeyClickListener31(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class PiButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("\u03c0")
+        insertAtCursor("\u03c0")
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts "8" at the cursor position of the answer box.
  */
-class KeyClickListener12(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class EightButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("8")
+        insertAtCursor("8")
     }
 }

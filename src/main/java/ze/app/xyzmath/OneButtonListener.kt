@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts "1" at the cursor position of the answer box.
  */
-class KeyClickListener5(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class OneButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("1")
+        insertAtCursor("1")
     }
 }

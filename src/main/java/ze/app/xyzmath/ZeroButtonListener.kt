@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts "0" at the cursor position of the answer box.
  */
-class KeyClickListener14(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class ZeroButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("0")
+        insertAtCursor("0")
     }
 }

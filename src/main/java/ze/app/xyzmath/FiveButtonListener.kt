@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts "5" at the cursor position of the answer box.
  */
-class KeyClickListener9(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class FiveButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("5")
+        insertAtCursor("5")
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Inserts "e^(" so the exponent can be typed straight after.
  */
-class KeyClickListener30(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class ExpButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("e^(")
+        insertAtCursor("e^(")
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts "4" at the cursor position of the answer box.
  */
-class KeyClickListener8(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class FourButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("4")
+        insertAtCursor("4")
     }
 }

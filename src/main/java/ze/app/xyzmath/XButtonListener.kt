@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts the variable "x" at the cursor.
  */
-class KeyClickListener15(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class XButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("x")
+        insertAtCursor("x")
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts "7" at the cursor position of the answer box.
  */
-class KeyClickListener11(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class SevenButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("7")
+        insertAtCursor("7")
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts the "+" operator at the cursor.
  */
-class KeyClickListener18(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class PlusButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("+")
+        insertAtCursor("+")
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts the variable "z" at the cursor.
  */
-class KeyClickListener17(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class ZButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("z")
+        insertAtCursor("z")
     }
 }

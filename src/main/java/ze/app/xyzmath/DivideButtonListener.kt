@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts the "/" operator at the cursor.
  */
-class KeyClickListener20(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class DivideButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("/")
+        insertAtCursor("/")
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Inserts "sin(" so the argument can be typed straight after.
  */
-class KeyClickListener24(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class SinButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("sin(")
+        insertAtCursor("sin(")
     }
 }

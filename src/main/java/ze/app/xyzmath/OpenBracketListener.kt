@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts an opening parenthesis at the cursor.
  */
-class KeyClickListener27(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class OpenBracketListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("(")
+        insertAtCursor("(")
     }
 }

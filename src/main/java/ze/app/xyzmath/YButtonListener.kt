@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts the variable "y" at the cursor.
  */
-class KeyClickListener16(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class YButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("y")
+        insertAtCursor("y")
     }
 }

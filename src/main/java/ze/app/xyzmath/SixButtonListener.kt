@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts "6" at the cursor position of the answer box.
  */
-class KeyClickListener10(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class SixButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("6")
+        insertAtCursor("6")
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts "2" at the cursor position of the answer box.
  */
-class KeyClickListener6(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class TwoButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("2")
+        insertAtCursor("2")
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts "3" at the cursor position of the answer box.
  */
-class KeyClickListener7(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class ThreeButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("3")
+        insertAtCursor("3")
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts the "^" power operator at the cursor.
  */
-class KeyClickListener22(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class PowerButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("^")
+        insertAtCursor("^")
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts "9" at the cursor position of the answer box.
  */
-class KeyClickListener13(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class NineButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("9")
+        insertAtCursor("9")
     }
 }

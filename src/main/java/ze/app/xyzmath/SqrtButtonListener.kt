@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Inserts a square root sign with its opening parenthesis already typed.
  */
-class KeyClickListener23(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class SqrtButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("\u221a"+"(")
+        insertAtCursor("\u221a"+"(")
     }
 }

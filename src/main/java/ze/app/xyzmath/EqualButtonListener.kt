@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Keypad key that inserts the "=" sign at the cursor.
  */
-class KeyClickListener21(private val cursorPos: InsertAtCursor): View.OnClickListener {
+class EqualButtonListener(private val insertAtCursor: InsertAtCursor): View.OnClickListener {
     override fun onClick(view: View?) {
-        cursorPos("=")
+        insertAtCursor("=")
     }
 }
