@@ -1,7 +1,6 @@
 package ze.app.xyzmath
 
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import kotlin.jvm.internal.Ref
 import ze.app.xyzmath.databinding.FragmentPlayBinding
@@ -18,31 +17,32 @@ class BackspaceListener(
             userInputText.element = userInput.element!!.text.toString()
             // An empty input makes backspace do nothing.
             if (userInputText.element!!.isNotEmpty()) {
-                val i = (binding.element!!.answerBox as EditText).selectionStart
-                var r = (binding.element!!.answerBox as EditText).selectionEnd - i
+                val i = binding.element!!.answerBox.selectionStart
+                var selectionLength = binding.element!!.answerBox.selectionEnd - i
                 // A selection spanning the whole text clears both the view and the mirrored
                 // string.
-                if (r == userInput.element!!.text.length) {
+                if (selectionLength == userInput.element!!.text.length) {
                     userInput.element!!.text = ""
                     userInputText.element = ""
                 }
                 // With the cursor at the start and nothing selected, there is no character before
                 // it to delete.
-                else if (i > 0 || r > 0) {
+                else if (i > 0 || selectionLength > 0) {
                     // No selection: delete the one character before the cursor, e.g. "3x+" with
                     // cursor 3 gives "3x" with cursor 2.
-                    if (r == 0) {
+                    if (selectionLength == 0) {
                         userInputText.element =
                             userInputText.element!!.removeRange(i - 1, i).toString()
                         userInput.element!!.text = userInputText.element
-                        (binding.element!!.answerBox as EditText).setSelection(i - 1)
+                        binding.element!!.answerBox.setSelection(i - 1)
                         // Re-syncs the string from the view after the edit.
                         userInputText.element = userInput.element!!.text.toString()
-                    }else if (r > 0) {
-                        // Removes the selected range from i until i+r and leaves the cursor at i.
+                    }else if (selectionLength > 0) {
+                        // Removes the selected range from i until i + selectionLength and leaves the
+                        // cursor at i.
                         userInput.element!!.text = userInput.element!!.text
-                            .removeRange(i + r - r, i + r)
-                        (binding.element!!.answerBox as EditText).setSelection(i)
+                            .removeRange(i, i + selectionLength)
+                        binding.element!!.answerBox.setSelection(i)
                         userInputText.element = userInput.element!!.text.toString()
                     }
                 }

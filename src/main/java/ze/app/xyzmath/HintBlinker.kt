@@ -10,7 +10,7 @@ class HintBlinker(
     private val binding: Ref.ObjectRef<FragmentPlayBinding>) : () -> Unit {
     override fun invoke() {
         // The hint button background must be a TransitionDrawable, or this cast throws.
-        val transition : TransitionDrawable = binding.element!!.hintButton!!.background as TransitionDrawable
+        val transition : TransitionDrawable = binding.element!!.hintButton.background as TransitionDrawable
         // Durations are in milliseconds: 3000 each way.
         transition.startTransition(3000)
         transition.reverseTransition(3000)

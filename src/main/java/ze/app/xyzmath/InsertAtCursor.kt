@@ -1,6 +1,5 @@
 package ze.app.xyzmath
 
-import android.widget.EditText
 import android.widget.TextView
 import kotlin.jvm.internal.Ref
 import ze.app.xyzmath.databinding.FragmentPlayBinding
@@ -22,7 +21,7 @@ class InsertAtCursor(
         userInputText.element = userInput.element!!.text.toString()
         // Uses selectionEnd, so with a range selected the text is inserted after the selection and
         // the selected text is kept.
-        val index = (binding.element!!.answerBox as EditText).selectionEnd
+        val index = binding.element!!.answerBox.selectionEnd
         // Splices at the cursor, e.g. "3x" with cursor at 1 and "+" gives "3+x". The cursor then
         // moves to 2.
         userInputText.element = userInputText.element!!.substring(0, index) + string +
@@ -30,6 +29,6 @@ class InsertAtCursor(
         userInput.element!!.text = userInputText.element
         // Re-reads the view so userInputText matches what the TextView now holds.
         userInputText.element = userInput.element!!.text.toString()
-        (binding.element!!.answerBox as EditText).setSelection(index + string.length)
+        binding.element!!.answerBox.setSelection(index + string.length)
     }
 }
