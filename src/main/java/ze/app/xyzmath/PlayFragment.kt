@@ -189,14 +189,13 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
         dialog.show()
         // The final size is applied after show(): full width and half the display height. A
         // display 1920 px tall gives a 960 px dialog and image.
-        val width = DisplayMetrics()
-        // getMetrics fills the passed object. With no activity the call is skipped and a
-        // NullPointerException is thrown instead.
-        activity?.windowManager?.defaultDisplay?.getMetrics(width) ?: throw NullPointerException()
-        val win = width.heightPixels * .5
-        image.layoutParams.height = win.toInt()
+        val displayMetrics = DisplayMetrics()
+        // getMetrics fills the passed object. With no activity a NullPointerException is thrown.
+        activity!!.windowManager.defaultDisplay.getMetrics(displayMetrics)
+        val halfHeight = displayMetrics.heightPixels * .5
+        image.layoutParams.height = halfHeight.toInt()
         image.layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
-        dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, win.toInt())
+        dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, halfHeight.toInt())
     }
 
     /**
@@ -222,12 +221,12 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
                     or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     or View.SYSTEM_UI_FLAG_LAYOUT_STABLE)
         dialog.show()
-        val width = DisplayMetrics()
-        activity?.windowManager?.defaultDisplay?.getMetrics(width) ?: throw NullPointerException()
-        val win = width.heightPixels * .5
-        image.layoutParams.height = win.toInt()
+        val displayMetrics = DisplayMetrics()
+        activity!!.windowManager.defaultDisplay.getMetrics(displayMetrics)
+        val halfHeight = displayMetrics.heightPixels * .5
+        image.layoutParams.height = halfHeight.toInt()
         image.layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
-        dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, win.toInt())
+        dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, halfHeight.toInt())
 
     }
 
@@ -532,7 +531,7 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
         // max_i only ever rises. With no stored value the default equals i, so the first save
         // always writes it. If max_i is 40 and i is 12, max_i stays 40. The level key is written
         // every time.
-        if (i >= sharedPref?.getInt("max_i", defaultValue) ?: throw NullPointerException()) {
+        if (i >= sharedPref!!.getInt("max_i", defaultValue)) {
             editor?.putInt("max_i", i)
             editor?.apply()
         }
@@ -548,7 +547,7 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
         )
         // Falls back to the current i when no level is stored, which is 0 on first use. Throws if
         // the fragment has no activity.
-        i = sharedPref?.getInt("level", i) ?: throw NullPointerException()
+        i = sharedPref!!.getInt("level", i)
         return i
     }
 
@@ -615,45 +614,43 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
         }
         // Each of the three characters gets its own colour. The span ranges 0-1, 1-2 and 2-3
         // assume the text is exactly three characters.
-        val homebtn = SpannableString("<<<")
+        val homeText = SpannableString("<<<")
 
         val firstColor = Color.parseColor("#FFC0FFBB")
         val secondColor = Color.parseColor("#FFF8F6B7")
         val thirdColor = Color.parseColor("#F7ADAD")
 
-        homebtn.setSpan(
+        homeText.setSpan(
             ForegroundColorSpan(firstColor),
             0,
             1,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        homebtn.setSpan(
+        homeText.setSpan(
             ForegroundColorSpan(secondColor),
             1,
             2,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        homebtn.setSpan(
+        homeText.setSpan(
             ForegroundColorSpan(thirdColor),
             2,
             3,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        binding.homeButton.text = homebtn
-        var questionImage = binding.questionImageId
-        // Holds the question image resource for index i, which is set on questionImage below.
-        val hintImage = DataClass().question(i)
-        val first = activity ?: throw NullPointerException()
-        val sharedPref = first.getSharedPreferences(
+        binding.homeButton.text = homeText
+        // Holds the question image resource for index i, which is set on questionImageId below.
+        val questionDrawable = DataClass().question(i)
+        val sharedPref = activity!!.getSharedPreferences(
             "pref", Context.MODE_PRIVATE
         )
-        val editor = sharedPref!!.edit()
+        val editor = sharedPref.edit()
 
         // The speech bubble appears only while firstLoad is still true. It hides on tap or after
         // 5000 ms, and viewed stops the timed hide from running after a tap has already hidden it.
         if (sharedPref.getBoolean("firstLoad", true)) {
-            val view = binding.speechBubble!!
+            val view = binding.speechBubble
             var viewed = false
             view.visibility = View.VISIBLE
             view.startAnimation(scaleUp)
@@ -700,7 +697,7 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
         val bindingRef = Ref.ObjectRef<FragmentPlayBinding>().apply { element = binding }
         val userInputText = Ref.ObjectRef<String>().apply { element = userInput.text?.toString() ?: "" }
         val userInputRef = Ref.ObjectRef<TextView>().apply { element = userInput }
-        questionImage.setImageResource(hintImage)
+        binding.questionImageId.setImageResource(questionDrawable)
         // Inserts the pressed key's text at the cursor of the answer box
         val insertAtCursor = InsertAtCursor(bindingRef, userInputText, userInputRef)
         binding.oneButton.setOnClickListener(OneButtonListener(insertAtCursor))
@@ -744,10 +741,8 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
         ab.setSpan(SuperscriptSpan(), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.powerButton.text = ab
 
-        binding.hintText?.setShadowLayer(20f, 0f, 0f, Color.WHITE)
-            ?: throw NullPointerException()
-        binding.answerText?.setShadowLayer(20f, 0f, 0f, Color.WHITE)
-            ?: throw NullPointerException()
+        binding.hintText.setShadowLayer(20f, 0f, 0f, Color.WHITE)
+        binding.answerText.setShadowLayer(20f, 0f, 0f, Color.WHITE)
         userInput.setShadowLayer(3f, 0f, 0f, Color.WHITE)
         binding.homeButton.setShadowLayer(10f, 0f, 0f, Color.WHITE)
         binding.oneButton.setShadowLayer(9f, 0f, 0f, Color.WHITE)
@@ -804,7 +799,7 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
             // 39, both "4x" and "x4" pass, but "4 x" does not.
             if (currentAnswerList.contains(userInput.text.toString())) {
                 if (toneState) {
-                    mpCorrect!!.start()
+                    mpCorrect.start()
 
                 }
                 if (vibrationState) {
@@ -875,7 +870,7 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
                     mRewardedVideoAd.show()
                 }
                 else {
-                    Toast.makeText(activity?: throw NullPointerException(), "Make sure you're connected to the internet & please try again", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity!!, "Make sure you're connected to the internet & please try again", Toast.LENGTH_SHORT).show()
                 }
             }
 
@@ -952,7 +947,7 @@ class PlayFragment : Fragment(), RewardedVideoAdListener {
         mRewardedVideoAd.rewardedVideoAdListener = this
         mRewardedVideoAd.loadAd("ca-app-pub-0000000000000000/0000000000", AdRequest.Builder().build())
         if (mRewardedVideoAd.isLoaded) {
-            Toast.makeText(activity?: throw NullPointerException(), "Loaded", Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity!!, "Loaded", Toast.LENGTH_SHORT).show()
         }
 
     }
