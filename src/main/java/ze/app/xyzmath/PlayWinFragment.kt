@@ -36,7 +36,6 @@ class PlayWinFragment : Fragment() {
 
 
 
-        Color.parseColor("#FFDF00")
         binding.correctText.setShadowLayer(30.0f, 0.0f, 0.0f, Color.parseColor("#00FF00"))
 
 
@@ -56,16 +55,6 @@ class PlayWinFragment : Fragment() {
         text_resize.setRepeatCount(Animation.INFINITE)
         text_resize.setRepeatMode(Animation.REVERSE)
 
-        val anim_correct_text = ScaleAnimation(
-            1.0f,
-            1.03f,
-            1.0f,
-            1.03f,
-            Animation.RELATIVE_TO_SELF,
-            0.5f,
-            Animation.RELATIVE_TO_SELF,
-            0.5f
-        )
 
 
         binding.correctText.startAnimation(text_resize)
@@ -77,37 +66,32 @@ class PlayWinFragment : Fragment() {
         // "textColor" is set by reflection, so the target needs setTextColor(int). ArgbEvaluator
         // blends each colour channel separately; plain int interpolation would give wrong
         // in-between colours.
-        val colorAnim2 = ObjectAnimator.ofInt(
+        val colorAnim = ObjectAnimator.ofInt(
             binding.nextButton, "textColor", next_color, Color.WHITE
         )
 
-        colorAnim2.setEvaluator(ArgbEvaluator())
-        colorAnim2.setRepeatCount(ValueAnimator.INFINITE)
-        colorAnim2.setRepeatMode(ValueAnimator.REVERSE)
+        colorAnim.setEvaluator(ArgbEvaluator())
+        colorAnim.setRepeatCount(ValueAnimator.INFINITE)
+        colorAnim.setRepeatMode(ValueAnimator.REVERSE)
 
-        colorAnim2.setDuration(1000)
+        colorAnim.setDuration(1000)
 
 
         ///********Delays
 
-        val handler = object : Handler() {
-        }
+        val handler = Handler()
 
         // The quote starts 400 ms after creation. The text is cleared first so animateText types
         // from an empty view.
         handler.postDelayed(object : Runnable {
             override fun run() {
-                val mainImmediateScope = System.currentTimeMillis()
                 binding.quote.setCharacterDelay(30)
                 binding.quote.setText("")
                 binding.quote.setGravity(Gravity.CENTER)
                 // A PlayCorrectFragment is created here just to read its quotes. random() throws
                 // if that list is empty.
-                val quotes = PlayCorrectFragment()
-
-                val next_quote = quotes.quotes.random()
+                val next_quote = PlayCorrectFragment().quotes.random()
                 binding.quote.animateText(next_quote)
-                val mainImmediateScope2 = System.currentTimeMillis()
             }
         }, 400)
 
@@ -116,7 +100,7 @@ class PlayWinFragment : Fragment() {
         handler.postDelayed(object : Runnable {
             override fun run() {
                 binding.nextButton.visibility = View.VISIBLE
-                colorAnim2.start()
+                colorAnim.start()
             }
         }, 1500)
 
@@ -137,7 +121,7 @@ class PlayWinFragment : Fragment() {
         binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {}
             override fun onViewDetachedFromWindow(v: View) {
-                colorAnim2.cancel()
+                colorAnim.cancel()
                 handler.removeCallbacksAndMessages(null)
             }
         })

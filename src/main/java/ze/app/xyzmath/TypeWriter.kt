@@ -12,10 +12,7 @@ class TypeWriter : TextView {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {}
 
-    private val handler = object:Handler()
-    {
-
-    }
+    private val handler = Handler()
 
     fun animateText(txt: CharSequence) {
         mText = txt
