@@ -61,14 +61,14 @@ class LevelsFragment : Fragment(){
         binding.homeButton.setShadowLayer(7.0f, 0f, 0f, Color.WHITE)
         // Three chevrons with one span per character: [0,1), [1,2) and [2,3) each get their own
         // color.
-        val s = SpannableString("<<<")
+        val homeText = SpannableString("<<<")
         val color1= Color.parseColor("#FFC0FFBB")
         val color2= Color.parseColor("#FFF8F6B7")
         val color3= Color.parseColor("#F7ADAD")
-        s.setSpan(ForegroundColorSpan(color1), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        s.setSpan(ForegroundColorSpan(color2), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        s.setSpan(ForegroundColorSpan(color3), 2, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.homeButton.text = s
+        homeText.setSpan(ForegroundColorSpan(color1), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        homeText.setSpan(ForegroundColorSpan(color2), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        homeText.setSpan(ForegroundColorSpan(color3), 2, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        binding.homeButton.text = homeText
         val buttons: MutableList<Button?> = mutableListOf(
             binding.b1,
             binding.b2,
@@ -172,10 +172,6 @@ class LevelsFragment : Fragment(){
             binding.b100
             )
         binding.title.setShadowLayer(20.0f, 0f, 0f, Color.GREEN)
-        val userTextSize: Float = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, 0f, resources.displayMetrics )
-        val userTitleSize: Float = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, 60f, resources.displayMetrics )
         val userButSize: Float = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, 9f, resources.displayMetrics )
         for (button in buttons) {
@@ -198,7 +194,7 @@ class LevelsFragment : Fragment(){
         val adRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
         binding.homeButton.setOnClickListener(object: View.OnClickListener{
-            override fun onClick(viperView: View?){
+            override fun onClick(view: View?){
                 findNavController().navigate(R.id.action_levelsFragment_to_titleFragment)
             }
         })
@@ -214,7 +210,7 @@ class LevelsFragment : Fragment(){
             // distinct view, so indexOf finds that button's own slot.
             val index = buttons.indexOf(b)
             b?.setOnClickListener(object: View.OnClickListener{
-                override fun onClick(viperView: View?){
+                override fun onClick(view: View?){
                     // Compared at click time against the i loaded when the view was created. A
                     // click on a locked level does nothing.
                     if (this@LevelsFragment.i >= index) {

@@ -67,30 +67,30 @@ class SettingsFragment : Fragment() {
 
         // Each of the three characters gets its own colour span (0–1, 1–2, 2–3).
         // EXCLUSIVE_EXCLUSIVE keeps a span from growing over text inserted at its edges.
-        val stringBuilder = SpannableString("<<<")
+        val homeText = SpannableString("<<<")
         val lightGreen = Color.parseColor("#FFC0FFBB")
         val whiteYellow = Color.parseColor("#FFF8F6B7")
-        val pinkr = Color.parseColor("#F7ADAD")
+        val pink = Color.parseColor("#F7ADAD")
 
-        stringBuilder.setSpan(
+        homeText.setSpan(
             ForegroundColorSpan(lightGreen),
             0,
             1,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        stringBuilder.setSpan(
+        homeText.setSpan(
             ForegroundColorSpan(whiteYellow),
             1,
             2,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        stringBuilder.setSpan(
-            ForegroundColorSpan(pinkr),
+        homeText.setSpan(
+            ForegroundColorSpan(pink),
             2,
             3,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.homeButton.setText(stringBuilder)
+        binding.homeButton.setText(homeText)
 
 
 
@@ -104,16 +104,16 @@ class SettingsFragment : Fragment() {
         val offColor = Color.parseColor("#500202")
         val musicListener = View.OnClickListener() {
             // Every toggle casts the host to MainActivity and throws if it is anything else.
-            val temp = activity as MainActivity
+            val mainActivity = activity as MainActivity
 
-            val mp = temp.mp
+            val mp = mainActivity.mp
 
 
             // Music state comes from the player itself, not musicState. musicState is only written
             // here.
             if (mp.isPlaying) {
                 mp.pause()
-                temp.musicState = false
+                mainActivity.musicState = false
 
 
                 binding.music.setTextColor(offColor)
@@ -121,7 +121,7 @@ class SettingsFragment : Fragment() {
 
             } else {
                 mp.start()
-                temp.musicState = true
+                mainActivity.musicState = true
 
                 binding.music.setTextColor(Color.WHITE)
                 binding.music.setShadowLayer(20.0f, 0.0f, 0.0f, Color.RED)
@@ -139,12 +139,12 @@ class SettingsFragment : Fragment() {
 
         val soundListener = View.OnClickListener() {
 
-            val temp = activity as MainActivity
+            val mainActivity = activity as MainActivity
 
             // The flag flips first and the style follows the new value: off means offColor with no
             // glow.
-            temp.soundState = !temp.soundState
-            if (!temp.soundState) {
+            mainActivity.soundState = !mainActivity.soundState
+            if (!mainActivity.soundState) {
                 binding.sound.setTextColor(offColor)
                 binding.sound.setShadowLayer(0.0f, 0.0f, 0.0f, Color.WHITE)
             } else {
@@ -161,12 +161,12 @@ class SettingsFragment : Fragment() {
         binding.sound.setOnClickListener(soundListener)
 
         val vibrationListener = View.OnClickListener() {
-            val temp = activity as MainActivity
+            val mainActivity = activity as MainActivity
 
 
-            temp.vibrationState = !temp.vibrationState
+            mainActivity.vibrationState = !mainActivity.vibrationState
 
-            if (!temp.vibrationState) {
+            if (!mainActivity.vibrationState) {
                 binding.vibration.setTextColor(offColor)
                 binding.vibration.setShadowLayer(0.0f, 0.0f, 0.0f, Color.WHITE)
             } else {
@@ -183,9 +183,9 @@ class SettingsFragment : Fragment() {
 
         //***************Color on open
 
-        val temp1 = activity as MainActivity
+        val mainActivity = activity as MainActivity
 
-        if (!temp1.vibrationState) {
+        if (!mainActivity.vibrationState) {
             binding.vibration.setTextColor(offColor)
             binding.vibration.setShadowLayer(0.0f, 0.0f, 0.0f, Color.WHITE)
 
@@ -195,8 +195,7 @@ class SettingsFragment : Fragment() {
 
         }
 
-        val temp2 = activity as MainActivity
-        if (!temp2.soundState) {
+        if (!mainActivity.soundState) {
             binding.sound.setTextColor(offColor)
             binding.sound.setShadowLayer(0.0f, 0.0f, 0.0f, Color.WHITE)
 
@@ -206,8 +205,7 @@ class SettingsFragment : Fragment() {
 
         }
 
-        val temp3 = activity as MainActivity
-        if (temp3.mp.isPlaying) {
+        if (mainActivity.mp.isPlaying) {
             binding.music.setTextColor(Color.WHITE)
             binding.music.setShadowLayer(20.0f, 0.0f, 0.0f, Color.RED)
 
