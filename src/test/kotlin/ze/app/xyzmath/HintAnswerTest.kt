@@ -19,12 +19,6 @@ class HintAnswerTest {
     private fun MainActivity.playFragment() = supportFragmentManager
         .findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment as PlayFragment
 
-    private fun play(): MainActivity {
-        val activity = startApp()
-        activity.tap(R.id.playButton)
-        return activity
-    }
-
     /** The dialog on screen shows this drawable, half the screen high. */
     private fun MainActivity.assertDialogShows(drawable: Int, imageId: Int) {
         val dialog: Dialog = ShadowDialog.getLatestDialog()

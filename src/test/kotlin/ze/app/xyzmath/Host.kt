@@ -24,6 +24,9 @@ fun startApp(): MainActivity {
     return activity
 }
 
+/** Starts the app and opens the play screen from the title. */
+fun play(): MainActivity = startApp().apply { tap(R.id.playButton) }
+
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))

@@ -16,12 +16,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PlayFragmentTest {
-    private fun play(): MainActivity {
-        val activity = startApp()
-        activity.tap(R.id.playButton)
-        return activity
-    }
-
     private fun MainActivity.vibrated() =
         shadowOf(getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).milliseconds
 
